@@ -1,0 +1,5 @@
+package com.welnelin.flashify.overlay.sublime;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
